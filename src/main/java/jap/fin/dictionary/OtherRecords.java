@@ -891,7 +891,7 @@ class OtherRecords
 		Menu.loadrecords("tanssiaiset", "たま", "玉", "tama");
 		Menu.loadrecords("tapa", "よう", "様", "you");
 		Menu.loadrecords("tapaaminen", "あう", "会う", "au");
-		Menu.loadrecords("tapaaminen", "かづけ", "日付け", "kadzuke");
+		Menu.loadrecords("tapaaminen", "ひづけ", "日付け", "hidzuke");
 		Menu.loadrecords("tapahtuma", "いちぎ", "一儀", "ichigi");
 		Menu.loadrecords("tapahtuma", "ぎょうじ", "行事", "gyouji");
 		Menu.loadrecords("tarjoilla", "さす", "注す", "sasu");

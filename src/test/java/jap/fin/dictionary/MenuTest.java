@@ -25,7 +25,7 @@ class MenuTest {
     InputStream stdin = System.in;
     PrintStream stdout = System.out;
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    String input = "aavistaa\n  怪しむ \n\n \nxyz\nytimetön\n";
+    String input = "aavistaa\n  怪しむ \n\n \nxyz\nytimetön\nひづけ\n";
     System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
     System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
     try {
@@ -51,13 +51,15 @@ class MenuTest {
         "aavistaa | あやしむ | 怪しむ | ayashimu",
         "aavistaa | おくそく | 臆測 | okusoku",
         "aavistaa | あやしむ | 怪しむ | ayashimu"), output.subList(1, 4));
+    // 日付け is read ひづけ, so its row is found under that reading.
+    assertEquals("tapaaminen | ひづけ | 日付け | hidzuke", output.get(7));
   }
 
   @Test
   void missingWordGivesOneLineAndBlankLinesNothing() {
     assertEquals("Nothing found for \"xyz\".", output.get(4));
     assertEquals("ytimetön | あじけない | 味気ない | ajikenai", output.get(5));
-    assertEquals(7, output.size());
+    assertEquals(8, output.size());
   }
 
 }
