@@ -28,8 +28,8 @@ class Menu {
    * white space at its ends, until the input ends. Input and output are UTF-8 whatever the locale.
    */
   public static void main(String[] args) throws IOException {
-    OtherRecords.check();
-    OtherRecords12.check();
+    OtherRecords.load();
+    OtherRecords12.load();
     PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     out.println(records.size() + " records loaded; type a word to look it up.");
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -13,7 +13,7 @@ class OtherRecords
 	 * would still compile. What Menu.loadrecords does with a record is defined in Menu, so calling
 	 * this method more than once repeats every call with the same arguments.
 	 */
-	public static void check()
+	public static void load()
 	
 	{
 		

@@ -12,7 +12,7 @@ class OtherRecords12 {
    * Runs every load call in source order, so calling it twice repeats every row. This method adds
    * no guard against that.
    */
-  public static void check() {
+  public static void load() {
 
     // Rows are grouped by headword and roughly alphabetical. The letter ö is sorted as if it were
     // o (ylösnousemus comes before ylpeä), so this is not strict Finnish collation. Nothing here
